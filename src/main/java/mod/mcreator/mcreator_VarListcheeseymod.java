@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no variables in its current form.
+ */
+public class mcreator_VarListcheeseymod {
+
+}

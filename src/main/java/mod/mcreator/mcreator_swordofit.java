@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_swordofit {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Material with harvest level 1, 4000 uses, efficiency 4, damage bonus 100 and
+		// enchantability 2.
+		ItemSword.ToolMaterial enumhf = EnumHelper.addToolMaterial("SWORDOFIT", 1, (int) (4000), 4f, (float) (100), 2);
+		block = new ItemSword(enumhf) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Reports this item only as a sword, at level 1; the map exists only to build the
+				// key set.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			// Right-click fires an arrow
+			@Override
+			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
+				float f = 1F;
+				// With f = 1 this works out to the current eye position, floored to ints. For
+				// example, feet at y 64.0 give j = 65.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				// The arrow starts from the player, but the motion set next sends it toward +X,
+				// +Y, +Z whatever way the player is facing.
+				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
+				entityarrow.func_70016_h(6.0, 6.0, 6.0);
+				// Sets base damage 6 and knockback 1.
+				entityarrow.func_70239_b(6.0);
+				entityarrow.func_70240_a(1);
+				world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+						SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				// Only the server spawns the arrow, so clients never create a duplicate, but the
+				// sound plays on both sides.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+				// Returns PASS, so the click is not marked as consumed.
+				return new ActionResult(EnumActionResult.PASS, itemstack);
+			}
+		}.func_77655_b("Swordofit");
+		GameRegistry.registerItem(block, "Swordofit");
+		block.func_77637_a(mcreator_cheesey.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack ItemStackToRender = new ItemStack(block, (int) (1));
+		if(event.getSide() == Side.CLIENT) {
+			// Binds the item to its inventory model, which only exists on the client.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("cheeseymod:Swordofit", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}
