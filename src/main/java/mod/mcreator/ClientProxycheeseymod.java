@@ -8,7 +8,7 @@ public class ClientProxycheeseymod extends CommonProxycheeseymod {
 
 	@Override
 	public void registerRenderers(cheeseymod ins) {
-		// Each field is dereferenced directly, so all 79 elements must already be constructed on
+		// Each field is dereferenced directly, so all 45 elements must already be constructed on
 		// the cheeseymod instance before this runs, or a NullPointerException is thrown.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -54,42 +54,8 @@ public class ClientProxycheeseymod extends CommonProxycheeseymod {
 		ins.mcreator_41.registerRenderers();
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
 		// A new element added to cheeseymod gets no renderer unless a matching line is added here.
-		ins.mcreator_78.registerRenderers();
+		ins.mcreator_44.registerRenderers();
 	}
 
 }

@@ -22,7 +22,7 @@ public class mcreator_cristel {
 	public Object instance;
 	static {
 		customProps = new BiomeGenBase.BiomeProperties("cristel"); // The name of the biome
-		// The temperature is set to 0.5, the rainfall to 0.3, and the height variation to 0.1.
+		// The rainfall is set to 0.5, the base height to 0.1, and the height variation to 0.3.
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.3f);

@@ -105,7 +105,7 @@ public class mcreator_red {
 	}
 
 	static {
-		// Base height 0.5, height variation 0.1, temperature 0.3 and water colour 16724838
+		// Rainfall 0.5, base height 0.1, height variation 0.3 and water colour 16724838
 		// (0xFF3366) follow the setter order used here.
 		customProps = new BiomeGenBase.BiomeProperties("red");
 		customProps.func_185395_b(0.5F);

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.9's ResourceLocation: a "domain:path" name, domain "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String domain;
+	protected final String path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		this.domain = colon < 0 ? "minecraft" : name.substring(0, colon);
+		this.path = name.substring(colon + 1);
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.9's BossInfoServer: the players the bar is shown to.
+package net.minecraft.world;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	public final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+}
