@@ -63,7 +63,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
-		Object[] events = { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLServerStartingEvent(side, server) };
+		Object[] events = { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLServerStartingEvent(side) };
 		for (Object event : events)
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())

@@ -1,18 +1,10 @@
-// Stand-in for Forge 1.9's FMLServerStartingEvent: the server that is starting.
+// Stand-in for Forge 1.9's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLServerStartingEvent extends FMLStateEvent {
-	private final MinecraftServer server;
-
-	public FMLServerStartingEvent(Side side, MinecraftServer server) {
+	public FMLServerStartingEvent(Side side) {
 		super(side);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }
