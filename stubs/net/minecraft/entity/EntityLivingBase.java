@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's EntityLivingBase: attributes, health, hand and armour slots, death with its drops.
+// Stand-in for Minecraft 1.9's EntityLivingBase: attributes, health, fall damage, hand and armour slots, death with its drops.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -62,6 +62,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	public ItemStack func_184614_ca() {

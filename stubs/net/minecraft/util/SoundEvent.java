@@ -21,8 +21,8 @@ public class SoundEvent {
 		String[] vanilla = { "block.anvil.destroy", "block.brewing_stand.brew", "block.chorus_flower.death", "block.chorus_flower.grow",
 				"block.cloth.break", "block.cloth.fall", "block.cloth.hit", "block.fence_gate.close", "block.fence_gate.open",
 				"block.iron_door.open", "block.note.pling", "block.sand.fall", "block.slime.step", "block.water.ambient", "enchant.thorns.hit",
-				"entity.arrow.shoot", "entity.bat.takeoff", "entity.chicken.step", "entity.firework.shoot", "item.flintandsteel.use",
-				"music.dragon" };
+				"entity.arrow.shoot", "entity.bat.takeoff", "entity.chicken.step", "entity.firework.shoot", "entity.generic.death",
+				"entity.generic.hurt", "item.flintandsteel.use", "music.dragon" };
 		for (int id = 0; id < vanilla.length; id++)
 			field_187505_a.func_177775_a(id, new ResourceLocation(vanilla[id]), new SoundEvent(new ResourceLocation(vanilla[id])));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's World: block states by position (air elsewhere), spawned entities, explosions, sounds and time; no ticking.
+// Stand-in for Minecraft 1.9's World: block states by position (air elsewhere), spawned entities, weather effects, explosions, sounds and time; no ticking.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<World.Sound> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
@@ -43,6 +44,10 @@ public class World {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	public boolean func_72942_c(Entity entity) {
+		return field_73007_j.add(entity);
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean isSmoking) {

@@ -158,8 +158,6 @@ public class mcreator_egale {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice, so whatever it does on a fall happens two times.
-			super.func_180430_e(l, d);
 			Entityegale entity = this;
 		}
 		@Override

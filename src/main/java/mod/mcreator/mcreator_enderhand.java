@@ -141,8 +141,10 @@ public class mcreator_enderhand {
 									|| (getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a)
 									|| (getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a)
 									|| (getBlock(this.field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a)) {
-								// player1 is typed EntityPlayer, so these checks only reject null.
-								if (player1 instanceof EntityPlayer) {
+								// player1 is typed EntityPlayer, so these checks only reject null. The
+								// shooter is not moved into the block the shot is in.
+								if (player1 instanceof EntityPlayer
+										&& getBlock(this.field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a) {
 									((EntityPlayer) player1).func_70634_a(i, j, k);
 								}
 								if (player1 instanceof EntityPlayer) {

@@ -240,7 +240,6 @@ public class mcreator_endertitan {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -229,9 +229,6 @@ public class mcreator_shark {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called a second time here, so whatever it does happens
-			// twice per fall.
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 		}
 

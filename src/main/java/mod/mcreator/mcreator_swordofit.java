@@ -51,10 +51,11 @@ public class mcreator_swordofit {
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-				// The arrow starts from the player, but the motion set next sends it toward +X,
-				// +Y, +Z whatever way the player is facing.
+				// The arrow starts from the player and flies where the player is looking, at speed
+				// 6.
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
-				entityarrow.func_70016_h(6.0, 6.0, 6.0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, 6.0F, 0.0F);
 				// Sets base damage 6 and knockback 1.
 				entityarrow.func_70239_b(6.0);
 				entityarrow.func_70240_a(1);

@@ -72,9 +72,10 @@ public class mcreator_ultracheesesword {
 				int k = pos.func_177952_p();
 				float f = 1F;
 				{
-					// The bolt is placed at the clicked block's corner coordinates, and this runs
-					// on both client and server.
-					world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+					// The bolt is placed at the clicked block's corner coordinates; the server adds
+					// it as a weather effect, which it sends to the clients.
+					if (!world.field_72995_K)
+						world.func_72942_c(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
 				}
 				return retval;
 			}

@@ -135,6 +135,7 @@ public class mcreator_watergun {
 						World world = field_70170_p;
 						EntityPlayer player = par3EntityPlayer;
 						// Once the shot is in or next to any non-air block, it turns into flowing water
+						// where it is, unless a block is already there
 						if ((ItemgGUN.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a)
@@ -142,9 +143,10 @@ public class mcreator_watergun {
 								|| (ItemgGUN.this.getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
-							world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150358_i.func_176223_P(), 3);
-							// The entity is removed right after placing water, so each shot places
-							// at most one block.
+							if (ItemgGUN.this.getBlock(field_70170_p, x, y, z) == Blocks.field_150350_a)
+								world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150358_i.func_176223_P(), 3);
+							// The entity is removed here, whether or not it placed water, so each shot
+							// places at most one block.
 							func_70076_C();
 						}
 					}

@@ -131,6 +131,7 @@ public class mcreator_watergun2 {
 						World world = field_70170_p;
 						EntityPlayer player = par3EntityPlayer;
 						// Once the shot is in or next to any non-air block, it turns into flowing water
+						// where it is, unless a block is already there
 						if ((ItemgGUN.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a)
@@ -138,7 +139,8 @@ public class mcreator_watergun2 {
 								|| (ItemgGUN.this.getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
-							world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150358_i.func_176223_P(), 3);
+							if (ItemgGUN.this.getBlock(field_70170_p, x, y, z) == Blocks.field_150350_a)
+								world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150358_i.func_176223_P(), 3);
 							func_70076_C();
 						}
 					}

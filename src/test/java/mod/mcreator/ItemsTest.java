@@ -21,7 +21,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -203,10 +202,11 @@ class ItemsTest {
 
 	@Test
 	void swordofitFiresAnArrowFromTheServer() {
+		player.func_70012_b(0.5, 64, 0.5, 90, 0);
 		Game.rightClick(new ItemStack(mcreator_swordofit.block), world, player);
 		EntityTippedArrow arrow = (EntityTippedArrow) Game.spawned(world, EntityTippedArrow.class).get(0);
-		assertEquals(Arrays.asList(6.0, 6.0, 6.0, 6.0, 1), Arrays.asList(arrow.field_70159_w, arrow.field_70181_x, arrow.field_70179_y, arrow.func_70242_d(),
-				arrow.field_70256_ap));
+		assertEquals(Arrays.asList(-6L, 0L, 0L, 6.0, 1), Arrays.asList(Math.round(arrow.field_70159_w), Math.round(arrow.field_70181_x),
+				Math.round(arrow.field_70179_y), arrow.func_70242_d(), arrow.field_70256_ap));
 		assertSame(player, arrow.field_70250_c);
 		assertSame(SoundEvents.field_187737_v, world.sounds.get(0).sound);
 		World client = new World(true);
@@ -223,25 +223,30 @@ class ItemsTest {
 		ItemStack cheese = player.field_71071_by.field_70462_a[0];
 		assertEquals(Arrays.asList(mcreator_cheese.block, 4), Arrays.asList(cheese.func_77973_b(), cheese.field_77994_a));
 		mcreator_ultracheesesword.block.func_180614_a(sword, player, world, new BlockPos(3, 64, 7), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		Entity bolt = Game.spawned(world, EntityLightningBolt.class).get(0);
+		Entity bolt = world.field_73007_j.get(0);
 		assertEquals(Arrays.asList(3.0, 64.0, 7.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 	}
 
 	@Test
-	void shotsLandNextToABlockOnEachSideAndNotInOpenAir() {
+	void shotsLandNextToABlockOnEachSideButNotInItNorInOpenAir() {
 		int[][] sides = { { 0, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
-		for (int[] side : sides) {
-			world = new World(false);
-			player = Game.player(world);
-			player.field_71075_bZ.field_75098_d = true;
-			EntityArrow shot = fire(new ItemStack(mcreator_watergun.block));
-			shot.func_70016_h(0, 0, 0);
-			shot.func_70012_b(0.5, 65.5, 5.5, 0, 0);
-			place(side[0], 65 + side[1], 5 + side[2]);
-			shot.func_70071_h_();
-			assertSame(Blocks.field_150358_i, blockAt(0, 65, 5), Arrays.toString(side));
-			assertTrue(shot.field_70128_L);
-		}
+		for (Item gun : new Item[] { mcreator_watergun.block, mcreator_watergun2.block, mcreator_enderhand.block })
+			for (int[] side : sides) {
+				world = new World(false);
+				player = Game.player(world);
+				player.field_71075_bZ.field_75098_d = true;
+				EntityArrow shot = fire(new ItemStack(gun));
+				shot.func_70016_h(0, 0, 0);
+				shot.func_70012_b(0.5, 65.5, 5.5, 0, 0);
+				place(side[0], 65 + side[1], 5 + side[2]);
+				shot.func_70071_h_();
+				String where = Game.name(gun) + Arrays.toString(side);
+				if (gun == mcreator_enderhand.block)
+					assertEquals(side == sides[0] ? 0.5 : 5.0, player.field_70161_v, where);
+				else
+					assertSame(side == sides[0] ? Blocks.field_150348_b : Blocks.field_150358_i, blockAt(0, 65, 5), where);
+				assertTrue(shot.field_70128_L, where);
+			}
 		world = new World(false);
 		player = Game.player(world);
 		player.field_71075_bZ.field_75098_d = true;

@@ -115,6 +115,13 @@ class MobsTest {
 	}
 
 	@Test
+	void aFallHurtsTheGolemOnce() {
+		EntityLiving golem = spawn("cheesegolem", 0, 64, 0);
+		golem.func_180430_e(10, 1);
+		assertEquals(993, golem.func_110143_aJ());
+	}
+
+	@Test
 	void rapterStruckByLightningSummonsAnEgaleThatSingsAndDiesLoudly() {
 		EntityLiving rapter = spawn("rapter", 5.7, 64, -2.7);
 		rapter.func_70077_a(new EntityLightningBolt(world, 5.7, 64, -2.7, false));
