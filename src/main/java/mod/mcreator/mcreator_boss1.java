@@ -189,16 +189,11 @@ public class mcreator_boss1 {
 		}
 
 		protected void addRandomArmor() {
-			// The UP side is used as the hand slots and WEST as armour; armorHandler is fetched
-			// but not used.
+			// The UP side is used as the hand slots.
 			IItemHandler handHandler = (IItemHandler) this
 					.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) this
-					.getCapability(
-							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
-							EnumFacing.WEST);
 			// Inserting into slot 0 with simulate=false puts the fireball into the main hand.
 			handHandler.insertItem(0, new ItemStack(
 					mcreator_fireBall.block), false);
@@ -282,10 +277,6 @@ public class mcreator_boss1 {
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityboss1 entity = this;
 		}
 
 		@Override
@@ -300,20 +291,12 @@ public class mcreator_boss1 {
 			super.func_180430_e(
 					distance,
 					damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityboss1 entity = this;
 		}
 
 		@Override
 		public void func_70645_a(
 				DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityboss1 entity = this;
 		}
 
 		@Override
@@ -321,9 +304,6 @@ public class mcreator_boss1 {
 				EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity,
 					hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Returning true reports every interaction as handled, whatever the superclass
 			// decided.
 			return true;

@@ -26,7 +26,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -42,8 +41,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Adds one boss-bar monster to the game. preInit does the entity and spawn registration, and
@@ -146,8 +143,6 @@ public class mcreator_cheesegolem {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler cap_main = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler cap_off = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 
 		@Override
@@ -215,36 +210,21 @@ public class mcreator_cheesegolem {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitycheesegolem entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float par2) {
 			super.func_180430_e(fallDistance, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitycheesegolem entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitycheesegolem entity = this;
 		}
 
 		@Override
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(sourceentity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// This reports every player interaction as handled, whatever the parent call returned.
 			boolean retval = true;
 			return retval;

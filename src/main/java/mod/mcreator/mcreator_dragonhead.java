@@ -80,10 +80,6 @@ public class mcreator_dragonhead {
 		// Sets the world time to 18000 when the item is crafted
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0f;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// The crafting hook sets the absolute world time to 18000, which is midnight in a
 			// 24000-tick day. The day counter restarts from zero as well.
 			world.func_72877_b((long) 18000);

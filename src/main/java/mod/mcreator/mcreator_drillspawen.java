@@ -75,7 +75,6 @@ public class mcreator_drillspawen {
 		// Builds the drill structure next to the clicked block.
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing facing, float x, float y, float z, EnumHand hand) {
-			float value = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

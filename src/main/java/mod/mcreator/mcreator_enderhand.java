@@ -131,7 +131,6 @@ public class mcreator_enderhand {
 						int j = MathHelper.func_76128_c((this.func_174813_aQ()).field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c((this.func_174813_aQ()).field_72339_c + 0.001D);
 						{
-							World world = this.field_70170_p;
 							EntityPlayer player1 = par3EntityPlayer;
 							// Teleport the shooter once the arrow touches or borders a non-air block
 							if ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a)
@@ -191,11 +190,6 @@ public class mcreator_enderhand {
 				// damage and ammo steps above.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 
 			}

@@ -124,22 +124,15 @@ public class mcreator_fireBall {
 						playerIn) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// Adding 0.001 before flooring lifts values just under a whole number into
 						// the next block. For example, 4.9995 becomes 5 rather than 4.
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-					}
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// This uses the same floored min-corner cell as above, and it is checked
-						// every tick after the base update.
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						EntityPlayer player1 = playerIn;
 						// explode as soon as the projectile is in or next to a non-air block
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
@@ -186,8 +179,6 @@ public class mcreator_fireBall {
 				// applies the durability loss above.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			return new net.minecraft.util.ActionResult(net.minecraft.util.EnumActionResult.SUCCESS, stack);
 		}

@@ -46,12 +46,6 @@ public class mcreator_pillpick {
 			// On use, a command is run as the player on the server side only; client-side calls
 			// skip it because the entity is not an EntityPlayerMP.
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-				// With partialTicks fixed at 1.0 the interpolation reduces to the current
-				// position; x, y and z are computed but never read afterwards.
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					// The server instance can be null when no server is running, so the command is

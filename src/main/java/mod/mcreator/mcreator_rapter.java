@@ -27,7 +27,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -41,8 +40,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class mcreator_rapter {
 	public Object instance;
@@ -111,11 +108,9 @@ public class mcreator_rapter {
 		}
 
 		/**
-		 * Only fetches the item handler capabilities; nothing is equipped.
+		 * Nothing is equipped.
 		 */
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -150,7 +145,6 @@ public class mcreator_rapter {
 			final int x = (int) this.field_70165_t;
 			final int y = (int) this.field_70163_u;
 			final int z = (int) this.field_70161_v;
-			Entityrapter entityrapter = this;
 			// Spawning is done only server side and only when the "egale" name resolves to an
 			// entity; the cast below assumes it is an EntityLiving.
 			Entity entityToSpawn = EntityList.func_75620_a("egale", world);
@@ -167,18 +161,10 @@ public class mcreator_rapter {
 		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			Entityrapter entityrapter = this;
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			Entityrapter entityrapter = this;
 		}
 
 		/**
@@ -186,9 +172,6 @@ public class mcreator_rapter {
 		 */
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(sourceentity, hand, stack);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -45,12 +45,6 @@ public class mcreator_swordofit {
 			// Right-click fires an arrow
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1F;
-				// With f = 1 this works out to the current eye position, floored to ints. For
-				// example, feet at y 64.0 give j = 65.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				// The arrow starts from the player and flies where the player is looking, at speed
 				// 6.
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);

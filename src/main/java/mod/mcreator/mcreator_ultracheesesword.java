@@ -41,10 +41,6 @@ public class mcreator_ultracheesesword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				{
 					// Each right-click uses one durability and adds cheese twice, 2 + 2 = 4 items,
 					// so 70 uses yield 280 cheese.
@@ -70,7 +66,6 @@ public class mcreator_ultracheesesword {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float f = 1F;
 				{
 					// The bolt is placed at the clicked block's corner coordinates; the server adds
 					// it as a weather effect, which it sends to the clients.

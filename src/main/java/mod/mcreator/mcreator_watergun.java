@@ -118,10 +118,6 @@ public class mcreator_watergun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -133,7 +129,6 @@ public class mcreator_watergun {
 						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Once the shot is in or next to any non-air block, it turns into flowing water
 						// where it is, unless a block is already there
 						if ((ItemgGUN.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
@@ -181,8 +176,6 @@ public class mcreator_watergun {
 					// projectile is not spawned twice.
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// SUCCESS is returned even when no ammo was found and nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -114,10 +114,6 @@ public class mcreator_watergun2 {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -129,7 +125,6 @@ public class mcreator_watergun2 {
 						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Once the shot is in or next to any non-air block, it turns into flowing water
 						// where it is, unless a block is already there
 						if ((ItemgGUN.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
@@ -171,8 +166,6 @@ public class mcreator_watergun2 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// SUCCESS is returned even when nothing was fired for lack of ammo.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
