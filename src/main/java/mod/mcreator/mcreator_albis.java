@@ -20,12 +20,12 @@ public class mcreator_albis {
 	public void load(FMLInitializationEvent event) {
 
 		// ADDING SHAPED RECIPE: Swordofit
-		ItemStack recStack = new ItemStack(mcreator_swordofit.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_swordofit.block, 1);
 		// The same enchantment is applied twice, so the stack carries two sharpness entries at
 		// level 50.
-		recStack.func_77966_a(Enchantment.func_180305_b("sharpness"), (int) (50));
-		recStack.func_77966_a(Enchantment.func_180305_b("sharpness"), (int) (50));
-		recStack.func_77966_a(Enchantment.func_180305_b("looting"), (int) (5));
+		recStack.func_77966_a(Enchantment.func_180305_b("sharpness"), 50);
+		recStack.func_77966_a(Enchantment.func_180305_b("sharpness"), 50);
+		recStack.func_77966_a(Enchantment.func_180305_b("looting"), 5);
 		// Grid keys '0' to '5' and '7' map to ingredients; 'X' is given no ingredient, so those
 		// cells must stay empty.
 		GameRegistry.addRecipe(recStack,

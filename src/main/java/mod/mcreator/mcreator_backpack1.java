@@ -44,7 +44,7 @@ public class mcreator_backpack1 {
 		// ADDING SHAPED RECIPE: Backpack1
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"XXX", "345", "XXX", Character.valueOf('3'),
 								Items.field_151027_R, Character.valueOf('4'),
@@ -129,7 +129,7 @@ public class mcreator_backpack1 {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already an EntityPlayer, so this check only fails when it is null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(mcreator_backpack1.instance,
+				entity.openGui(mcreator_backpack1.instance,
 						mcreator_backpack.GUIID, world, x, y, z);
 			// PASS lets other handling continue after the GUI request.
 			return new ActionResult

@@ -178,7 +178,7 @@ public class mcreator_boss1 {
 			// attribute is registered, and the null check avoids a NullPointerException.
 			this.func_110148_a(
 					SharedMonsterAttributes.field_111263_d).func_111128_a(
-					(double) 0.25f);
+					0.25);
 			this.func_110148_a(
 					SharedMonsterAttributes.field_111267_a).func_111128_a(
 					200.0);
@@ -190,7 +190,7 @@ public class mcreator_boss1 {
 
 		protected void addRandomArmor() {
 			// The UP side is used as the hand slots.
-			IItemHandler handHandler = (IItemHandler) this
+			IItemHandler handHandler = this
 					.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							EnumFacing.UP);

@@ -65,7 +65,7 @@ public class mcreator_cheesegolem {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitycheesegolem.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitycheesegolem.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("cheese golem.png");
 			}
@@ -119,23 +119,23 @@ public class mcreator_cheesegolem {
 			// at 10 comes before retaliating at 11.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<>(this, EntityVillager.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			// All four movement tasks share priority 10. Which one runs is therefore decided by
 			// their mutex bits, not by their order here.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityBat.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityBat.class, 6F));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The base stats are 0.35 movement speed, 1000 max health and 20 attack damage.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			// The attack-damage attribute is only set if the attribute instance exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		public boolean hasCustomNameTag() {
@@ -179,7 +179,7 @@ public class mcreator_cheesegolem {
 
 		protected void dropRareDrop(int chance) {
 			// This drops a single cheese sword no matter what the chance argument is.
-			func_145779_a(mcreator_cheesesword.block, (int) (1));
+			func_145779_a(mcreator_cheesesword.block, 1);
 		}
 
 		@SuppressWarnings("deprecation")
@@ -187,7 +187,7 @@ public class mcreator_cheesegolem {
 		protected Item func_146068_u() {
 			// This is the regular drop item. Wrapping it in an ItemStack and unwrapping it again
 			// returns the same Item.
-			return new ItemStack(mcreator_weirdcheese.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_weirdcheese.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -233,7 +233,7 @@ public class mcreator_cheesegolem {
 		@Override
 		protected float func_70599_aP() {
 			// A volume of 1 is normal loudness for all of this mob's sounds.
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

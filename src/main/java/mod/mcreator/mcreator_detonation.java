@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -32,7 +31,7 @@ public class mcreator_detonation {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cheeseymod:Detonation", "inventory"));
 		// In the grid each character maps to the ingredient that follows it. 'X' has no mapping,
 		// so those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X45", "6X8", 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X45", "6X8", 
 			       '0', mcreator_clownsnose.block, '2', Items.field_151044_h
 			, '4', Items.field_151042_j, '5', mcreator_liqidcheese.block,
 			       '6', Items.field_151044_h, '8', Blocks.field_150339_S
@@ -93,14 +92,14 @@ public class mcreator_detonation {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			float f = 1.0f;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// With f = 1 this is simply the current position. Adding 1.62 raises the Y value to
 			// the player's eye height before it is truncated to an int.
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The blast has strength 4, and the true flag makes it break blocks. Passing no source
 			// entity means no entity is blamed for it.
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (4), (boolean) true);
+			world.func_72876_a(null, i, j, k, 4F, true);
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)

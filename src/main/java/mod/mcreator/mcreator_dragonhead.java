@@ -22,10 +22,10 @@ public class mcreator_dragonhead {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cheeseymod:Dragonhead", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", 
 			       '1', Blocks.field_150414_aQ
-			, '3', new ItemStack(Items.field_151144_bL, (int) (1), (int) 1), '4', Items.field_151156_bN, '5',
-			      new ItemStack(Items.field_151144_bL, (int) (1), (int) 1), '6', Items.field_151045_i, '7', Items.field_151045_i, '8', Items.field_151045_i
+			, '3', new ItemStack(Items.field_151144_bL, 1, 1), '4', Items.field_151156_bN, '5',
+			      new ItemStack(Items.field_151144_bL, 1, 1), '6', Items.field_151045_i, '7', Items.field_151045_i, '8', Items.field_151045_i
 
 				});
 	}
@@ -82,7 +82,7 @@ public class mcreator_dragonhead {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The crafting hook sets the absolute world time to 18000, which is midnight in a
 			// 24000-tick day. The day counter restarts from zero as well.
-			world.func_72877_b((long) 18000);
+			world.func_72877_b(18000);
 		}
 	}
 }

@@ -40,8 +40,8 @@ public class mcreator_drillspawen {
 		// The recipe gives one item. In the pattern each X matches nothing, so that slot of the
 		// top row must stay empty. Slots 4 and 5 need metadata 1 and slots 6 to 8 need metadata 6,
 		// so other variants of those blocks will not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), 
-		new Object[]{"X1X", "345", "678", '1', Items.field_151150_bK, '3', Blocks.field_150339_S, '4', new ItemStack(Blocks.field_150406_ce, (int)(1), 1), '5', new ItemStack(Blocks.field_150406_ce, (int)(1), 1), '6', new ItemStack(Blocks.field_150333_U, (int)(1), 6), '7', new ItemStack(Blocks.field_150333_U, (int)(1), 6), '8', new ItemStack(Blocks.field_150333_U, (int)(1), 6)
+		GameRegistry.addRecipe(new ItemStack(block, 1), 
+		new Object[]{"X1X", "345", "678", '1', Items.field_151150_bK, '3', Blocks.field_150339_S, '4', new ItemStack(Blocks.field_150406_ce, 1, 1), '5', new ItemStack(Blocks.field_150406_ce, 1, 1), '6', new ItemStack(Blocks.field_150333_U, 1, 6), '7', new ItemStack(Blocks.field_150333_U, 1, 6), '8', new ItemStack(Blocks.field_150333_U, 1, 6)
 		});
 	}
 

@@ -158,7 +158,7 @@ public class mcreator_egale {
 			// coordinates. A null player means every nearby player hears it.
 			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fence_gate.close")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		@Override
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack sourceItem) {

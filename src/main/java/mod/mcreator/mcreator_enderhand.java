@@ -120,7 +120,7 @@ public class mcreator_enderhand {
 						{
 							World world = this.field_70170_p;
 							world.func_72838_d(
-									new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+									new EntityLightningBolt(world, i, j, k, false));
 						}
 					}
 
@@ -133,21 +133,21 @@ public class mcreator_enderhand {
 						{
 							EntityPlayer player1 = par3EntityPlayer;
 							// Teleport the shooter once the arrow touches or borders a non-air block
-							if ((getBlock(this.field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a)) {
+							if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
+									|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+									|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+									|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+									|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+									|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+									|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 								// player1 is typed EntityPlayer, so these checks only reject null. The
 								// shooter is not moved into the block the shot is in.
 								if (player1 instanceof EntityPlayer
-										&& getBlock(this.field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a) {
-									((EntityPlayer) player1).func_70634_a(i, j, k);
+										&& getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) {
+									player1.func_70634_a(i, j, k);
 								}
 								if (player1 instanceof EntityPlayer) {
-									((EntityPlayer) player1).func_71064_a(mcreator_endertech.achievement, (int) (1));
+									player1.func_71064_a(mcreator_endertech.achievement, 1);
 								}
 								{
 									// Removing the arrow here stops it from teleporting the
@@ -173,7 +173,7 @@ public class mcreator_enderhand {
 					// The sound is played at the center of the block the shooter stands in; the
 					// casts truncate toward zero, so negative coordinates land one block toward
 					// the origin.
-					par2World.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5,
+					par2World.func_184148_a(null, i + .5, j + .5, k + .5,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fence_gate.open")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -22,6 +22,6 @@ public class mcreator_endertech {
 	public void registerRenderers() {
 	}
 
-	public static Achievement achievement = new Achievement("achievement.endertech", "endertech", 0, 0, mcreator_enderhand.block, (Achievement) null);
+	public static Achievement achievement = new Achievement("achievement.endertech", "endertech", 0, 0, mcreator_enderhand.block, null);
 	public static Object instance;
 }

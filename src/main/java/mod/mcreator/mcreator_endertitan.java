@@ -60,7 +60,7 @@ public class mcreator_endertitan {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityendertitan.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("enderman.png");
 			}
@@ -111,18 +111,18 @@ public class mcreator_endertitan {
 			this.func_94061_f(false);
 			// In the goal selectors, a lower number means a higher priority, so watching the
 			// nearest bat (2) and leaping (9) outrank wandering, idling and melee (10).
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			// The only automatic target is bats; players become targets only after they hurt the
 			// mob, through the priority-11 goal.
-			this.field_70715_bh.func_75776_a((int) 10,
-					new EntityAINearestAttackableTarget(this, EntityBat.class, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 11,
-					new EntityAIHurtByTarget(this, (boolean) false, (Class[]) new Class[0]));
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 9, new EntityAILeapAtTarget(this, 0.8F));
-			this.field_70714_bg.func_75776_a((int) 10,
-					new EntityAIAttackMelee(this, (double) 1, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 2,
+			this.field_70715_bh.func_75776_a(10,
+					new EntityAINearestAttackableTarget(this, EntityBat.class, true));
+			this.field_70715_bh.func_75776_a(11,
+					new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(10,
+					new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(2,
 					new EntityAIWatchClosest(this, EntityBat.class, 6.0F));
 		}
 
@@ -130,10 +130,10 @@ public class mcreator_endertitan {
 			super.func_110147_ax();
 			// Movement speed 0.35 and max health 8500; attack damage is set only when the
 			// attribute exists, since the lookup can return null.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8500);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		protected void addRandomArmor() {
@@ -177,14 +177,14 @@ public class mcreator_endertitan {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_enderhand.block, (int) (1));
+			this.func_145779_a(mcreator_enderhand.block, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The standard drop item is taken from mcreator_dragonwing's item through a one-item
 			// stack.
-			return new ItemStack(mcreator_dragonwing.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dragonwing.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -211,7 +211,7 @@ public class mcreator_endertitan {
 
 		@Override
 		protected float func_70599_aP() {
-			return ((float) 1);
+			return 1F;
 		}
 
 		@Override
@@ -227,11 +227,11 @@ public class mcreator_endertitan {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// entity is this mob, never a player, so the achievement is never granted here.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_endertech.achievement, (int) (1));
+					((EntityPlayer) entity).func_71064_a(mcreator_endertech.achievement, 1);
 				}
 			}
 		}

@@ -59,7 +59,7 @@ public class mcreator_fireBall {
 		}
 		// The output is one item, with keys '1' and '4' standing for one ingredient and '7' for
 		// another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1',
 				Items.field_151065_br, '4', Items.field_151065_br, '7', Items.field_151072_bj });
 	}
 
@@ -164,7 +164,7 @@ public class mcreator_fireBall {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D,
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D,
 						k + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.takeoff")),
 						SoundCategory.NEUTRAL, 1.0F,

@@ -91,7 +91,7 @@ public class mcreator_mrpack {
 			func_94061_f(false);
 			// Lower numbers take precedence among tasks that conflict, so the leap at 7 ranks
 			// ahead of the tasks at 10.
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			// Targets are found by EntityGolem class, and hurt-by-target at 11 ranks behind that.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGolem.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -108,7 +108,7 @@ public class mcreator_mrpack {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (20));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 			}
 		}
 		protected void addRandomArmor() {

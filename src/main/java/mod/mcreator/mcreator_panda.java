@@ -82,7 +82,7 @@ public class mcreator_panda {
 			func_94061_f(false);
 			// Both tasks share priority 10, and no target tasks are added, so this entity only
 			// wanders and looks around.
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 		}
 		@Override
@@ -93,7 +93,7 @@ public class mcreator_panda {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (4));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			}
 		}
 		protected void addRandomArmor() {

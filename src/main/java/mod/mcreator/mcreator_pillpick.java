@@ -33,7 +33,7 @@ public class mcreator_pillpick {
 	static {
 		// Tool material values follow EnumHelper.addToolMaterial's order: harvest level 1, 4000
 		// uses, efficiency 20, damage 7, enchantability 5.
-		Item.ToolMaterial enumToolMaterialPILLPICK = EnumHelper.addToolMaterial("PILLPICK", 1, 4000, (float) 20, (float) 7, 5);
+		Item.ToolMaterial enumToolMaterialPILLPICK = EnumHelper.addToolMaterial("PILLPICK", 1, 4000, 20F, 7F, 5);
 		block = new ItemPickaxe(enumToolMaterialPILLPICK) {
 			// Reports a single "pickaxe" tool class at level 1, so harvesting checks treat this
 			// item as a level 1 pickaxe whatever the material says.
@@ -65,7 +65,7 @@ public class mcreator_pillpick {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(block, (int) (1));
+		ItemStack renderStack = new ItemStack(block, 1);
 		// The model binding uses client-only classes and must stay behind this side check or a
 		// dedicated server would fail here.
 		if (event.getSide() == Side.CLIENT)

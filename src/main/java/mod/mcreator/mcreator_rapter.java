@@ -61,7 +61,7 @@ public class mcreator_rapter {
 		// Renders with the creeper model and a texture looked up by the bare name
 		// "Ghost_Creeper.png", with no domain given.
 		RenderingRegistry.registerEntityRenderingHandler(Entityrapter.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelCreeper(), (float) (0)) {
+				new ModelCreeper(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Ghost_Creeper.png");
 			}
@@ -90,11 +90,11 @@ public class mcreator_rapter {
 			// An empty Class array means no extra entity types are exempt from the hurt-by
 			// retaliation.
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityBat.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityBat.class, 6F));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget((EntityLiving) this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		protected void func_110147_ax() {
@@ -121,7 +121,7 @@ public class mcreator_rapter {
 		 * Returns the Item of a one-item stack, which is the same as naming the item directly.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151121_aF, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -149,7 +149,7 @@ public class mcreator_rapter {
 			// entity; the cast below assumes it is an EntityLiving.
 			Entity entityToSpawn = EntityList.func_75620_a("egale", world);
 			if (entityToSpawn != null && !world.field_72995_K) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 				((EntityLiving) entityToSpawn).func_70642_aH();
 			}
@@ -188,12 +188,12 @@ public class mcreator_rapter {
 			int entityID = EntityRegistry.findGlobalUniqueEntityId();
 			mobid = entityID;
 			EntityRegistry.registerGlobalEntityID(Entityrapter.class, "rapter", entityID);
-			EntityRegistry.registerModEntity(Entityrapter.class, "rapter", entityID, instance, 64, (int) (1), (boolean) (true));
+			EntityRegistry.registerModEntity(Entityrapter.class, "rapter", entityID, instance, 64, 1, true);
 			// Spawn egg colours are packed RGB integers: 16777215 is 0xFFFFFF and 13369395 is
 			// 0xCC0033.
 			EntityList.field_75627_a.put("rapter", new EntityList.EntityEggInfo("rapter", 16777215, 13369395));
 			// Weight 10, groups of 3 to 10, added to every registered biome.
-			EntityRegistry.addSpawn(Entityrapter.class, (int) (10), (int) (3), (int) (10),
+			EntityRegistry.addSpawn(Entityrapter.class, 10, 3, 10,
 					EnumCreatureType.MONSTER, mcreator_rapter.clean(BiomeGenBase.field_185377_q));
 		}
 

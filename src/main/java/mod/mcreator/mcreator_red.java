@@ -33,25 +33,25 @@ public class mcreator_red {
 
 			field_76752_A = mcreator_redgrass.block.func_176223_P();
 			field_76753_B = Blocks.field_150348_b.func_176223_P();
-			field_76760_I.field_76808_K = (boolean) (true);
-			field_76760_I.field_76832_z = (int) (19);
-			field_76760_I.field_76802_A = (int) (10);
-			field_76760_I.field_76803_B = (int) (16);
-			field_76760_I.field_76804_C = (int) (10);
-			field_76760_I.field_76798_D = (int) (5);
-			field_76760_I.field_76799_E = (int) (10);
-			field_76760_I.field_76800_F = (int) (0);
-			field_76760_I.field_76801_G = (int) (10);
+			field_76760_I.field_76808_K = true;
+			field_76760_I.field_76832_z = 19;
+			field_76760_I.field_76802_A = 10;
+			field_76760_I.field_76803_B = 16;
+			field_76760_I.field_76804_C = 10;
+			field_76760_I.field_76798_D = 5;
+			field_76760_I.field_76799_E = 10;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76801_G = 10;
 			// All spawn lists are emptied first so only the entries added next are used, and only
 			// in the first list.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_egale.Entityegale.class, (int) 5, (int) 1, (int) 5));
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_whale.Entitywhale.class, (int) 5, (int) 1, (int) 5));
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
-			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_cheesegolem.Entitycheesegolem.class, (int) 5, (int) 1, (int) 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_egale.Entityegale.class, 5, 1, 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_whale.Entitywhale.class, 5, 1, 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+			field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_cheesegolem.Entitycheesegolem.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -78,11 +78,11 @@ public class mcreator_red {
 	public void load(FMLInitializationEvent event) {
 		// Registers under numeric ID 40 and name "red"; biome is built in the static block below,
 		// which has already run by the time load() is called.
-		BiomeGenBase.field_185377_q.func_177775_a((int) (40), new ResourceLocation("red"), biome);
+		BiomeGenBase.field_185377_q.func_177775_a(40, new ResourceLocation("red"), biome);
 
 		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, (int) 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -111,7 +111,7 @@ public class mcreator_red {
 		customProps.func_185395_b(0.5F);
 		customProps.func_185398_c(0.1F);
 		customProps.func_185400_d(0.3F);
-		customProps.func_185402_a((int) (16724838));
+		customProps.func_185402_a(16724838);
 		biome = new BiomeGenred(customProps);
 	}
 	public Object instance;

@@ -74,7 +74,7 @@ public class mcreator_shark {
 		// Uses the vanilla zombie model with the texture below; a shadow size of 0/16 means no
 		// shadow is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(Entityshark.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0 / 16f) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0 / 16f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("shark.png");
@@ -96,7 +96,7 @@ public class mcreator_shark {
 		// Spawns only in the ocean biome looked up by name, as a water creature with weight 10 and
 		// groups of 3 to 20.
 		EntityRegistry.addSpawn(Entityshark.class, 10, 3, 20, EnumCreatureType.WATER_CREATURE,
-				new BiomeGenBase[] { (BiomeGenBase) BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
+				new BiomeGenBase[] { BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class mcreator_shark {
 		@Override
 		protected Item func_146068_u() {
 			// Wraps the fin in a one-item stack and returns just its item as the normal drop.
-			return new ItemStack(mcreator_sharkfin.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sharkfin.block, 1).func_77973_b();
 		}
 
 		@Override

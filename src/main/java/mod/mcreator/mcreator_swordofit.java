@@ -31,7 +31,7 @@ public class mcreator_swordofit {
 	static {
 		// Material with harvest level 1, 4000 uses, efficiency 4, damage bonus 100 and
 		// enchantability 2.
-		ItemSword.ToolMaterial enumhf = EnumHelper.addToolMaterial("SWORDOFIT", 1, (int) (4000), 4f, (float) (100), 2);
+		ItemSword.ToolMaterial enumhf = EnumHelper.addToolMaterial("SWORDOFIT", 1, 4000, 4f, 100f, 2);
 		block = new ItemSword(enumhf) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -53,7 +53,7 @@ public class mcreator_swordofit {
 				// Sets base damage 6 and knockback 1.
 				entityarrow.func_70239_b(6.0);
 				entityarrow.func_70240_a(1);
-				world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 						SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Only the server spawns the arrow, so clients never create a duplicate, but the
 				// sound plays on both sides.
@@ -69,7 +69,6 @@ public class mcreator_swordofit {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack ItemStackToRender = new ItemStack(block, (int) (1));
 		if(event.getSide() == Side.CLIENT) {
 			// Binds the item to its inventory model, which only exists on the client.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

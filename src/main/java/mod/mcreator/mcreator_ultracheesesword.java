@@ -30,7 +30,7 @@ public class mcreator_ultracheesesword {
 
 	static {
 		// Same stats as the other sword except for durability, which is only 70 uses.
-		ItemSword.ToolMaterial enumt = EnumHelper.addToolMaterial("ULTRACHEESESWORD", 1, (int) (70), 4f, (float) (100), 2);
+		ItemSword.ToolMaterial enumt = EnumHelper.addToolMaterial("ULTRACHEESESWORD", 1, 70, 4f, 100f, 2);
 		block = new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -46,12 +46,12 @@ public class mcreator_ultracheesesword {
 					// so 70 uses yield 280 cheese.
 					itemstack.func_77972_a(1, entity);
 					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cheese.block, (int) 2));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cheese.block, 2));
 					}
 				}
 				{
 					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cheese.block, (int) 2));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cheese.block, 2));
 					}
 				}
 				return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -70,7 +70,7 @@ public class mcreator_ultracheesesword {
 					// The bolt is placed at the clicked block's corner coordinates; the server adds
 					// it as a weather effect, which it sends to the clients.
 					if (!world.field_72995_K)
-						world.func_72942_c(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+						world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				return retval;
 			}
@@ -80,7 +80,7 @@ public class mcreator_ultracheesesword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack ItemStackToRender = new ItemStack(block, (int) (1));
+		ItemStack ItemStackToRender = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("cheeseymod:Ultracheesesword", "inventory"));

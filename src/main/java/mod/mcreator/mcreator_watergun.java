@@ -159,7 +159,7 @@ public class mcreator_watergun {
 					int z = (int) par3EntityPlayer.field_70161_v;
 					// The sound is played at the centre of the block the player's truncated
 					// position falls in.
-					par2World.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
+					par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient")),
 							SoundCategory.NEUTRAL, 1.0F, (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + (f * 0.5F));

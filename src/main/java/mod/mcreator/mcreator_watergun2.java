@@ -151,7 +151,7 @@ public class mcreator_watergun2 {
 					int x = (int) par3EntityPlayer.field_70165_t;
 					int y = (int) par3EntityPlayer.field_70163_u;
 					int z = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
+					par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")), SoundCategory.NEUTRAL, 1.0F,
 							(1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + (f * 0.5F));
