@@ -213,8 +213,8 @@ public class mcreator_cheesegolem {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float par2) {
-			super.func_180430_e(fallDistance, par2);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		@Override

@@ -144,8 +144,8 @@ public class mcreator_egale {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource ds) {

@@ -75,10 +75,10 @@ public class mcreator_enderhand {
 				true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemenderhand();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemenderhand extends Item {
+		public Itemenderhand() {
 			// Durability of 500, a stack size of 1 and full-3D rendering; registration happens in
 			// the constructor, so the static field that creates this item must run exactly once.
 			func_77656_e(500);

@@ -38,7 +38,7 @@ public class mcreator_fireBall {
 	 * The item is built while this class initialises, and its constructor registers it, so loading
 	 * this class registers the item.
 	 */
-	public static Item block = new mcreator_fireBall.ItemgGUN();
+	public static Item block = new mcreator_fireBall.ItemfireBall();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -83,8 +83,8 @@ public class mcreator_fireBall {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
@@ -94,8 +94,8 @@ public class mcreator_fireBall {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemfireBall extends Item {
+		public ItemfireBall() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -191,7 +191,7 @@ public class mcreator_mrpack {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_mrpack.Entitymrpack.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelSlime(0), zeroFloat) {
+				Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelSlime(0), shadowSize) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("mrpackman.png");
@@ -202,6 +202,6 @@ public class mcreator_mrpack {
 	 * A static final constant is initialised before any instance method runs, so its use above is
 	 * fine.
 	 */
-	private static final float zeroFloat = 0f;
+	private static final float shadowSize = 0f;
 
 }

@@ -148,7 +148,7 @@ public class mcreator_panda {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_panda.Entitypanda.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelPig(), zeroFloat) {
+				Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelPig(), shadowSize) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("PANDA_D.png");
@@ -159,6 +159,6 @@ public class mcreator_panda {
 	 * A static final constant is initialised before the renderer is built, so its use above is
 	 * fine.
 	 */
-	private static final float zeroFloat = 0f;
+	private static final float shadowSize = 0f;
 
 }

@@ -65,7 +65,7 @@ public class mcreator_pillpick {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(block, 1);
+		ItemStack recipeOutput = new ItemStack(block, 1);
 		// The model binding uses client-only classes and must stay behind this side check or a
 		// dedicated server would fail here.
 		if (event.getSide() == Side.CLIENT)
@@ -73,7 +73,7 @@ public class mcreator_pillpick {
 					(new ModelResourceLocation("cheeseymod:Pillpick", "inventory")));
 		// Shape rows use 'X' as an unmapped key, so those grid slots must stay empty;
 		// '0','1','2','5','8' take pillIgot and '4','6' take ironRod.
-		GameRegistry.addRecipe(renderStack, new Object[] { "012", "X45", "6X8", Character.valueOf('0'), mcreator_pillIgot.block, Character.valueOf('1'),
+		GameRegistry.addRecipe(recipeOutput, new Object[] { "012", "X45", "6X8", Character.valueOf('0'), mcreator_pillIgot.block, Character.valueOf('1'),
 				mcreator_pillIgot.block, Character.valueOf('2'), mcreator_pillIgot.block, Character.valueOf('4'), mcreator_ironRod.block,
 				Character.valueOf('5'), mcreator_pillIgot.block, Character.valueOf('6'), mcreator_ironRod.block, Character.valueOf('8'),
 				mcreator_pillIgot.block });

@@ -51,10 +51,10 @@ public class mcreator_shark {
 	 * yields an empty array.
 	 */
 	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
-		Iterator<BiomeGenBase> v = in.iterator();
+		Iterator<BiomeGenBase> itr = in.iterator();
 		ArrayList<BiomeGenBase> ls = new ArrayList<>();
-		while (v.hasNext()) {
-			ls.add(v.next());
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
 		return ls.toArray(new BiomeGenBase[ls.size()]);
 	}

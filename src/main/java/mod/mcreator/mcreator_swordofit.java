@@ -31,8 +31,8 @@ public class mcreator_swordofit {
 	static {
 		// Material with harvest level 1, 4000 uses, efficiency 4, damage bonus 100 and
 		// enchantability 2.
-		ItemSword.ToolMaterial enumhf = EnumHelper.addToolMaterial("SWORDOFIT", 1, 4000, 4f, 100f, 2);
-		block = new ItemSword(enumhf) {
+		ItemSword.ToolMaterial enumToolMaterialSWORDOFIT = EnumHelper.addToolMaterial("SWORDOFIT", 1, 4000, 4f, 100f, 2);
+		block = new ItemSword(enumToolMaterialSWORDOFIT) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports this item only as a sword, at level 1; the map exists only to build the

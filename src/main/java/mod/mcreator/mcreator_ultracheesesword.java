@@ -30,8 +30,8 @@ public class mcreator_ultracheesesword {
 
 	static {
 		// Same stats as the other sword except for durability, which is only 70 uses.
-		ItemSword.ToolMaterial enumt = EnumHelper.addToolMaterial("ULTRACHEESESWORD", 1, 70, 4f, 100f, 2);
-		block = new ItemSword(enumt) {
+		ItemSword.ToolMaterial enumToolMaterialULTRACHEESESWORD = EnumHelper.addToolMaterial("ULTRACHEESESWORD", 1, 70, 4f, 100f, 2);
+		block = new ItemSword(enumToolMaterialULTRACHEESESWORD) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
@@ -80,14 +80,14 @@ public class mcreator_ultracheesesword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack ItemStackToRender = new ItemStack(block, 1);
+		ItemStack recipeOutput = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("cheeseymod:Ultracheesesword", "inventory"));
 		}
 		// In the 3x3 shape, X is not given a key, so those cells are left empty; only the five
 		// keyed characters need ingredients.
-		GameRegistry.addRecipe(ItemStackToRender,
+		GameRegistry.addRecipe(recipeOutput,
 				new Object[] { "0X2", "X45", "X7X", '0', mcreator_weirdcheese.block, '2', mcreator_deathseye.block, '4', mcreator_sharkfin.block, '5',
 						mcreator_dragonhead.block, '7', mcreator_clownsnose.block });
 	}

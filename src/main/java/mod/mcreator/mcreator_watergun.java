@@ -86,11 +86,11 @@ public class mcreator_watergun {
 	 * The item constructor registers itself, so this is built and registered once, when the class
 	 * is loaded.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemwatergun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemwatergun extends Item {
+		public Itemwatergun() {
 			func_77656_e(500);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -131,14 +131,14 @@ public class mcreator_watergun {
 						World world = field_70170_p;
 						// Once the shot is in or next to any non-air block, it turns into flowing water
 						// where it is, unless a block is already there
-						if ((ItemgGUN.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
-							if (ItemgGUN.this.getBlock(field_70170_p, x, y, z) == Blocks.field_150350_a)
+						if ((Itemwatergun.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
+								|| (Itemwatergun.this.getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
+								|| (Itemwatergun.this.getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a)
+								|| (Itemwatergun.this.getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a)
+								|| (Itemwatergun.this.getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a)
+								|| (Itemwatergun.this.getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a)
+								|| (Itemwatergun.this.getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
+							if (Itemwatergun.this.getBlock(field_70170_p, x, y, z) == Blocks.field_150350_a)
 								world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150358_i.func_176223_P(), 3);
 							// The entity is removed here, whether or not it placed water, so each shot
 							// places at most one block.

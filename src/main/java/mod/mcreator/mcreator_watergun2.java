@@ -83,11 +83,11 @@ public class mcreator_watergun2 {
 	 * Constructing the item registers it as "watergun2". It has a smaller durability value (100)
 	 * than watergun's 500.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemwatergun2();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemwatergun2 extends Item {
+		public Itemwatergun2() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -127,14 +127,14 @@ public class mcreator_watergun2 {
 						World world = field_70170_p;
 						// Once the shot is in or next to any non-air block, it turns into flowing water
 						// where it is, unless a block is already there
-						if ((ItemgGUN.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a)
-								|| (ItemgGUN.this.getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
-							if (ItemgGUN.this.getBlock(field_70170_p, x, y, z) == Blocks.field_150350_a)
+						if ((Itemwatergun2.this.getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
+								|| (Itemwatergun2.this.getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
+								|| (Itemwatergun2.this.getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a)
+								|| (Itemwatergun2.this.getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a)
+								|| (Itemwatergun2.this.getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a)
+								|| (Itemwatergun2.this.getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a)
+								|| (Itemwatergun2.this.getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
+							if (Itemwatergun2.this.getBlock(field_70170_p, x, y, z) == Blocks.field_150350_a)
 								world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150358_i.func_176223_P(), 3);
 							func_70076_C();
 						}
