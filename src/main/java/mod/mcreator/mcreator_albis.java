@@ -46,8 +46,7 @@ public class mcreator_albis {
 	 * Returning 0 means no item counts as fuel through this element.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

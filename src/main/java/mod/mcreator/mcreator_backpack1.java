@@ -60,8 +60,7 @@ public class mcreator_backpack1 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

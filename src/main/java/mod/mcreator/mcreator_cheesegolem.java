@@ -226,8 +226,7 @@ public class mcreator_cheesegolem {
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(sourceentity, hand, stack);
 			// This reports every player interaction as handled, whatever the parent call returned.
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		@Override
