@@ -155,10 +155,6 @@ public class mcreator_rapter {
 			}
 		}
 
-		/**
-		 * The superclass fall handler is called twice, so fall effects applied there happen twice
-		 * per fall.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 		}

@@ -112,8 +112,6 @@ public class mcreator_watergun {
 				// f sets both the launch speed (f * 2.0 = 1.0 here) and the pitch offset (f * 0.5
 				// = 0.25).
 				float f = 0.5F;
-				// The anonymous subclass captures par3EntityPlayer, so that parameter must stay
-				// effectively final.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {

@@ -108,8 +108,6 @@ public class mcreator_watergun2 {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as))) {
 				// f = 20 gives a launch speed of 40.0, forty times watergun's 1.0.
 				float f = 20.0F;
-				// The captured par3EntityPlayer must stay effectively final for the anonymous
-				// subclass.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
